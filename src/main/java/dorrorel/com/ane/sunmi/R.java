@@ -11,6 +11,19 @@ public final class R {
 		public static final int colorPrimaryDark       = 0x7f010002;
 	}
 
+	public static final class layout {
+		private layout() {}
+
+		public static final int activity_scan    = 0x7f040007;
+	}
+
+	public static final class id {
+		private id() {}
+
+		public static final int submit         = 0x7f03001A;
+		public static final int qrcode         = 0x7f03001B;
+	}
+
 	public static final class string {
 		private string() {}
 
