@@ -9,8 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Native extension context whose function map exposes only "sendRAWData" to ActionScript;
- * ScanFunction is not registered here.
+ * Native extension context whose function map exposes "sendRAWData" and "scan" to ActionScript.
  */
 public class DorrorelContext extends FREContext {
 
@@ -36,6 +35,7 @@ public class DorrorelContext extends FREContext {
         Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
 
         functions.put("sendRAWData", new SendRAWDataFunction());
+        functions.put("scan", new ScanFunction());
 
         return functions;
     }

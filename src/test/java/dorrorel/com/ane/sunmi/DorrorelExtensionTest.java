@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.widget.EditText;
+
 import com.adobe.fre.FREByteArray;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -57,5 +61,37 @@ public class DorrorelExtensionTest {
         assertEquals(1, context.statusEvents.size());
         assertTrue(context.statusEvents.get(0).startsWith("error: "));
         assertEquals(0, SunmiPrinterService.printed.size());
+    }
+
+    private ActivityController<ScanActivity> openScan() {
+        assertNull(call("scan"));
+        Intent started = shadowOf(context.getActivity()).getNextStartedActivity();
+        return Robolectric.buildActivity(ScanActivity.class, started).setup();
+    }
+
+    private void submit(ScanActivity screen, String text) {
+        ((EditText) screen.findViewById(R.id.qrcode)).setText(text);
+        screen.findViewById(R.id.submit).performClick();
+    }
+
+    @Test
+    public void scanSendsTheSubmittedText() {
+        ActivityController<ScanActivity> screen = openScan();
+        submit(screen.get(), "4006381333931");
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("data: 4006381333931"), context.statusEvents);
+    }
+
+    @Test
+    public void twoOpenScansEachGetOneReply() {
+        ActivityController<ScanActivity> submitted = openScan();
+        ActivityController<ScanActivity> closed = openScan();
+        submit(submitted.get(), "4006381333931");
+        submitted.destroy();
+        closed.destroy();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("data: 4006381333931", "error: Cancelled"), context.statusEvents);
     }
 }
