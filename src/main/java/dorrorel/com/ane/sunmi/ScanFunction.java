@@ -56,6 +56,7 @@ class ScanFunction implements FREFunction {
             activity.startActivity(intent);
         } catch (Exception e) {
             Log.e("DorrorelANE", "error", e);
+            freContext.dispatchStatusEventAsync(e.getMessage(), "error");
         }
 
         Log.i("DorrorelANE", "scan function finished");

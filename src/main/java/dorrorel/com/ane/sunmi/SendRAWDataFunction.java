@@ -43,8 +43,8 @@ class SendRAWDataFunction implements FREFunction {
             }
             Log.i("DorrorelANE", "333");
 
-            // Binds anew on every call, and the service may connect after this method has already
-            // returned.
+            // Binds anew on every call and unbinds once the data is sent; the service may connect
+            // after this method has already returned.
             InnerPrinterManager.getInstance().bindService(freContext.getActivity(), new InnerPrinterCallback() {
                 @Override
                 protected void onConnected(SunmiPrinterService service) {
@@ -79,6 +79,7 @@ class SendRAWDataFunction implements FREFunction {
                         Log.e("DorrorelANE", "error", e);
                         freContext.dispatchStatusEventAsync(e.getMessage(), "error");
                     }
+                    InnerPrinterManager.getInstance().unBindService(freContext.getActivity(), this);
                 }
 
                 @Override
