@@ -23,7 +23,7 @@ public class ScanActivity extends Activity {
         Log.i("DorrorelANE", "ScanActivity begin onCreate");
         setContentView(R.layout.activity_scan);
 
-        Button button = (Button) findViewById(R.id.submit);
+        Button button = findViewById(R.id.submit);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -34,7 +34,7 @@ public class ScanActivity extends Activity {
                 // The broadcast action must equal the id the receiver filtered on, or nothing
                 // receives it.
                 Intent broadIntent = new Intent(callbackId);
-                EditText text = (EditText) findViewById(R.id.qrcode);
+                EditText text = findViewById(R.id.qrcode);
                 broadIntent.putExtra("resultCode", DorrorelContext.RES_SUCCESS);
                 broadIntent.putExtra("code", text.getText().toString());
                 sendBroadcast(broadIntent);
